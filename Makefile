@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src/main/java stubs -name "*.java")
+	test "$$(java -cp target Launch)" = "tabsimpledusts craftinghammer tabsimpledusts true item_search.png [simpledusts]"
