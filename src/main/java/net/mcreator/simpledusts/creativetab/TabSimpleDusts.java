@@ -22,7 +22,7 @@ public class TabSimpleDusts extends ElementsSimpleDusts.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is built lazily on the client, so ItemCraftingHammer.block must be
 				// registered by then.
-				return new ItemStack(ItemCraftingHammer.block, (int) (1));
+				return new ItemStack(ItemCraftingHammer.block, 1);
 			}
 
 			// Without this override the tab shows no search field.
